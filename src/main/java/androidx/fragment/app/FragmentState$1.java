@@ -37,12 +37,11 @@ import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenResult;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader$ParseException;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-
-import kotlin.io.CloseableKt;
 
 // Creator shared by several parcelable types; $r8$classId selects which type is read.
 public final class FragmentState$1
@@ -86,7 +85,7 @@ public final class FragmentState$1
                 return state2;
             case 7: return new ParcelImpl(in);
             case 8: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 final HashSet set = new HashSet<>();
                 int field1 = 0;
                 ArrayList field2 = null;
@@ -99,25 +98,25 @@ public final class FragmentState$1
                         if (fieldId != '\u0002') {
                             if (fieldId != '\u0003') {
                                 if (fieldId != '\u0004') {
-                                    CloseableKt.skipUnknownField(header, in);
+                                    SafeParcelReader.skipUnknownField(header, in);
                                 }
                                 else {
-                                    field4 = (zzs) CloseableKt.createParcelable(in, header, zzs.CREATOR);
+                                    field4 = (zzs) SafeParcelReader.createParcelable(in, header, zzs.CREATOR);
                                     set.add(4);
                                 }
                             }
                             else {
-                                field3 = CloseableKt.readInt(header, in);
+                                field3 = SafeParcelReader.readInt(header, in);
                                 set.add(3);
                             }
                         }
                         else {
-                            field2 = CloseableKt.createTypedList(in, header, zzu.CREATOR);
+                            field2 = SafeParcelReader.createTypedList(in, header, zzu.CREATOR);
                             set.add(2);
                         }
                     }
                     else {
-                        field1 = CloseableKt.readInt(header, in);
+                        field1 = SafeParcelReader.readInt(header, in);
                         set.add(1);
                     }
                 }
@@ -127,7 +126,7 @@ public final class FragmentState$1
                 throw new SafeParcelReader$ParseException(CoroutineAdapterKt$$ExternalSyntheticLambda0.m_2(end, "Overread allowed size end="), in);
             }
             case 9: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 int field1 = 0;
                 ArrayList field2 = null;
                 ArrayList field3 = null;
@@ -138,40 +137,40 @@ public final class FragmentState$1
                     final int header = in.readInt();
                     switch ((char) header) {
                         default: {
-                            CloseableKt.skipUnknownField(header, in);
+                            SafeParcelReader.skipUnknownField(header, in);
                             continue;
                         }
                         case 6: {
-                            field6 = CloseableKt.createStringList(header, in);
+                            field6 = SafeParcelReader.createStringList(header, in);
                             continue;
                         }
                         case 5: {
-                            field5 = CloseableKt.createStringList(header, in);
+                            field5 = SafeParcelReader.createStringList(header, in);
                             continue;
                         }
                         case 4: {
-                            field4 = CloseableKt.createStringList(header, in);
+                            field4 = SafeParcelReader.createStringList(header, in);
                             continue;
                         }
                         case 3: {
-                            field3 = CloseableKt.createStringList(header, in);
+                            field3 = SafeParcelReader.createStringList(header, in);
                             continue;
                         }
                         case 2: {
-                            field2 = CloseableKt.createStringList(header, in);
+                            field2 = SafeParcelReader.createStringList(header, in);
                             continue;
                         }
                         case 1: {
-                            field1 = CloseableKt.readInt(header, in);
+                            field1 = SafeParcelReader.readInt(header, in);
                             continue;
                         }
                     }
                 }
-                CloseableKt.ensureAtEnd(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new zzs(field1, field2, field3, field4, field5, field6);
             }
             case 10: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 final HashSet set = new HashSet<>();
                 int field1 = 0;
                 zzw field2 = null;
@@ -186,30 +185,30 @@ public final class FragmentState$1
                             if (fieldId != '\u0003') {
                                 if (fieldId != '\u0004') {
                                     if (fieldId != '\u0005') {
-                                        CloseableKt.skipUnknownField(header, in);
+                                        SafeParcelReader.skipUnknownField(header, in);
                                     }
                                     else {
-                                        field5 = CloseableKt.createString(header, in);
+                                        field5 = SafeParcelReader.createString(header, in);
                                         set.add(5);
                                     }
                                 }
                                 else {
-                                    field4 = CloseableKt.createString(header, in);
+                                    field4 = SafeParcelReader.createString(header, in);
                                     set.add(4);
                                 }
                             }
                             else {
-                                field3 = CloseableKt.createString(header, in);
+                                field3 = SafeParcelReader.createString(header, in);
                                 set.add(3);
                             }
                         }
                         else {
-                            field2 = (zzw) CloseableKt.createParcelable(in, header, zzw.CREATOR);
+                            field2 = (zzw) SafeParcelReader.createParcelable(in, header, zzw.CREATOR);
                             set.add(2);
                         }
                     }
                     else {
-                        field1 = CloseableKt.readInt(header, in);
+                        field1 = SafeParcelReader.readInt(header, in);
                         set.add(1);
                     }
                 }
@@ -219,7 +218,7 @@ public final class FragmentState$1
                 throw new SafeParcelReader$ParseException(CoroutineAdapterKt$$ExternalSyntheticLambda0.m_2(end, "Overread allowed size end="), in);
             }
             case 11: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 final HashSet set = new HashSet<>();
                 int field1 = 0;
                 int field3 = 0;
@@ -231,36 +230,36 @@ public final class FragmentState$1
                     final int header = in.readInt();
                     switch ((char) header) {
                         default: {
-                            CloseableKt.skipUnknownField(header, in);
+                            SafeParcelReader.skipUnknownField(header, in);
                             continue;
                         }
                         case 6: {
-                            deviceMetaData = (DeviceMetaData) CloseableKt.createParcelable(in, header, DeviceMetaData.CREATOR);
+                            deviceMetaData = (DeviceMetaData) SafeParcelReader.createParcelable(in, header, DeviceMetaData.CREATOR);
                             set.add(6);
                             continue;
                         }
                         case 5: {
-                            pendingIntent = (PendingIntent) CloseableKt.createParcelable(in, header, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
                             set.add(5);
                             continue;
                         }
                         case 4: {
-                            byteArray = CloseableKt.createByteArray(header, in);
+                            byteArray = SafeParcelReader.createByteArray(header, in);
                             set.add(4);
                             continue;
                         }
                         case 3: {
-                            field3 = CloseableKt.readInt(header, in);
+                            field3 = SafeParcelReader.readInt(header, in);
                             set.add(3);
                             continue;
                         }
                         case 2: {
-                            field2 = CloseableKt.createString(header, in);
+                            field2 = SafeParcelReader.createString(header, in);
                             set.add(2);
                             continue;
                         }
                         case 1: {
-                            field1 = CloseableKt.readInt(header, in);
+                            field1 = SafeParcelReader.readInt(header, in);
                             set.add(1);
                             continue;
                         }
@@ -272,7 +271,7 @@ public final class FragmentState$1
                 throw new SafeParcelReader$ParseException(CoroutineAdapterKt$$ExternalSyntheticLambda0.m_2(end, "Overread allowed size end="), in);
             }
             case 12: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 int field1 = 0;
                 long field3 = 0L;
                 boolean field4 = false;
@@ -284,29 +283,29 @@ public final class FragmentState$1
                         if (fieldId != '\u0002') {
                             if (fieldId != '\u0003') {
                                 if (fieldId != '\u0004') {
-                                    CloseableKt.skipUnknownField(header, in);
+                                    SafeParcelReader.skipUnknownField(header, in);
                                 }
                                 else {
-                                    field4 = CloseableKt.readBoolean(header, in);
+                                    field4 = SafeParcelReader.readBoolean(header, in);
                                 }
                             }
                             else {
-                                field3 = CloseableKt.readLong(header, in);
+                                field3 = SafeParcelReader.readLong(header, in);
                             }
                         }
                         else {
-                            field2 = CloseableKt.readBoolean(header, in);
+                            field2 = SafeParcelReader.readBoolean(header, in);
                         }
                     }
                     else {
-                        field1 = CloseableKt.readInt(header, in);
+                        field1 = SafeParcelReader.readInt(header, in);
                     }
                 }
-                CloseableKt.ensureAtEnd(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new DeviceMetaData(field1, field2, field3, field4);
             }
             case 13: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 String field1 = null;
                 String field2 = null;
                 Uri uri = null;
@@ -319,48 +318,48 @@ public final class FragmentState$1
                     final int header = in.readInt();
                     switch ((char) header) {
                         default: {
-                            CloseableKt.skipUnknownField(header, in);
+                            SafeParcelReader.skipUnknownField(header, in);
                             continue;
                         }
                         case 10: {
-                            field10 = CloseableKt.createString(header, in);
+                            field10 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 9: {
-                            field9 = CloseableKt.createString(header, in);
+                            field9 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 6: {
-                            field6 = CloseableKt.createString(header, in);
+                            field6 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 5: {
-                            field5 = CloseableKt.createString(header, in);
+                            field5 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 4: {
-                            idTokens = CloseableKt.createTypedList(in, header, IdToken.CREATOR);
+                            idTokens = SafeParcelReader.createTypedList(in, header, IdToken.CREATOR);
                             continue;
                         }
                         case 3: {
-                            uri = (Uri) CloseableKt.createParcelable(in, header, Uri.CREATOR);
+                            uri = (Uri) SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
                             continue;
                         }
                         case 2: {
-                            field2 = CloseableKt.createString(header, in);
+                            field2 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 1: {
-                            field1 = CloseableKt.createString(header, in);
+                            field1 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                     }
                 }
-                CloseableKt.ensureAtEnd(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new Credential(field1, field2, uri, idTokens, field5, field6, field9, field10);
             }
             case 14: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 boolean field1 = false;
                 boolean field2 = false;
                 boolean field3 = false;
@@ -374,33 +373,33 @@ public final class FragmentState$1
                             if (fieldId != '\u0003') {
                                 if (fieldId != '\u0004') {
                                     if (fieldId != '\u03e8') {
-                                        CloseableKt.skipUnknownField(header, in);
+                                        SafeParcelReader.skipUnknownField(header, in);
                                     }
                                     else {
-                                        field1000 = CloseableKt.readInt(header, in);
+                                        field1000 = SafeParcelReader.readInt(header, in);
                                     }
                                 }
                                 else {
-                                    field4 = CloseableKt.readInt(header, in);
+                                    field4 = SafeParcelReader.readInt(header, in);
                                 }
                             }
                             else {
-                                field3 = CloseableKt.readBoolean(header, in);
+                                field3 = SafeParcelReader.readBoolean(header, in);
                             }
                         }
                         else {
-                            field2 = CloseableKt.readBoolean(header, in);
+                            field2 = SafeParcelReader.readBoolean(header, in);
                         }
                     }
                     else {
-                        field1 = CloseableKt.readBoolean(header, in);
+                        field1 = SafeParcelReader.readBoolean(header, in);
                     }
                 }
-                CloseableKt.ensureAtEnd(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new CredentialPickerConfig(field1000, field1, field2, field3, field4);
             }
             case 15: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 int field1000 = 0;
                 boolean field1 = false;
                 boolean field5 = false;
@@ -414,52 +413,52 @@ public final class FragmentState$1
                     final int header = in.readInt();
                     switch ((char) header) {
                         default: {
-                            CloseableKt.skipUnknownField(header, in);
+                            SafeParcelReader.skipUnknownField(header, in);
                             continue;
                         }
                         case 1000: {
-                            field1000 = CloseableKt.readInt(header, in);
+                            field1000 = SafeParcelReader.readInt(header, in);
                             continue;
                         }
                         case 8: {
-                            field8 = CloseableKt.readBoolean(header, in);
+                            field8 = SafeParcelReader.readBoolean(header, in);
                             continue;
                         }
                         case 7: {
-                            field7 = CloseableKt.createString(header, in);
+                            field7 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 6: {
-                            field6 = CloseableKt.createString(header, in);
+                            field6 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 5: {
-                            field5 = CloseableKt.readBoolean(header, in);
+                            field5 = SafeParcelReader.readBoolean(header, in);
                             continue;
                         }
                         case 4: {
-                            pickerConfig2 = (CredentialPickerConfig) CloseableKt.createParcelable(in, header, CredentialPickerConfig.CREATOR);
+                            pickerConfig2 = (CredentialPickerConfig) SafeParcelReader.createParcelable(in, header, CredentialPickerConfig.CREATOR);
                             continue;
                         }
                         case 3: {
-                            pickerConfig = (CredentialPickerConfig) CloseableKt.createParcelable(in, header, CredentialPickerConfig.CREATOR);
+                            pickerConfig = (CredentialPickerConfig) SafeParcelReader.createParcelable(in, header, CredentialPickerConfig.CREATOR);
                             continue;
                         }
                         case 2: {
-                            stringArray = CloseableKt.createStringArray(header, in);
+                            stringArray = SafeParcelReader.createStringArray(header, in);
                             continue;
                         }
                         case 1: {
-                            field1 = CloseableKt.readBoolean(header, in);
+                            field1 = SafeParcelReader.readBoolean(header, in);
                             continue;
                         }
                     }
                 }
-                CloseableKt.ensureAtEnd(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new CredentialRequest(field1000, field1, stringArray, pickerConfig, pickerConfig2, field5, field6, field7, field8);
             }
             case 16: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 int field1000 = 0;
                 boolean field2 = false;
                 boolean field3 = false;
@@ -472,48 +471,48 @@ public final class FragmentState$1
                     final int header = in.readInt();
                     switch ((char) header) {
                         default: {
-                            CloseableKt.skipUnknownField(header, in);
+                            SafeParcelReader.skipUnknownField(header, in);
                             continue;
                         }
                         case 1000: {
-                            field1000 = CloseableKt.readInt(header, in);
+                            field1000 = SafeParcelReader.readInt(header, in);
                             continue;
                         }
                         case 7: {
-                            field7 = CloseableKt.createString(header, in);
+                            field7 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 6: {
-                            field6 = CloseableKt.createString(header, in);
+                            field6 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 5: {
-                            field5 = CloseableKt.readBoolean(header, in);
+                            field5 = SafeParcelReader.readBoolean(header, in);
                             continue;
                         }
                         case 4: {
-                            stringArray = CloseableKt.createStringArray(header, in);
+                            stringArray = SafeParcelReader.createStringArray(header, in);
                             continue;
                         }
                         case 3: {
-                            field3 = CloseableKt.readBoolean(header, in);
+                            field3 = SafeParcelReader.readBoolean(header, in);
                             continue;
                         }
                         case 2: {
-                            field2 = CloseableKt.readBoolean(header, in);
+                            field2 = SafeParcelReader.readBoolean(header, in);
                             continue;
                         }
                         case 1: {
-                            pickerConfig = (CredentialPickerConfig) CloseableKt.createParcelable(in, header, CredentialPickerConfig.CREATOR);
+                            pickerConfig = (CredentialPickerConfig) SafeParcelReader.createParcelable(in, header, CredentialPickerConfig.CREATOR);
                             continue;
                         }
                     }
                 }
-                CloseableKt.ensureAtEnd(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new HintRequest(field1000, pickerConfig, field2, field3, stringArray, field5, field6, field7);
             }
             case 17: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 String field1 = null;
                 String field2 = null;
                 while (in.dataPosition() < end) {
@@ -521,21 +520,21 @@ public final class FragmentState$1
                     final char fieldId = (char) header;
                     if (fieldId != '\u0001') {
                         if (fieldId != '\u0002') {
-                            CloseableKt.skipUnknownField(header, in);
+                            SafeParcelReader.skipUnknownField(header, in);
                         }
                         else {
-                            field2 = CloseableKt.createString(header, in);
+                            field2 = SafeParcelReader.createString(header, in);
                         }
                     }
                     else {
-                        field1 = CloseableKt.createString(header, in);
+                        field1 = SafeParcelReader.createString(header, in);
                     }
                 }
-                CloseableKt.ensureAtEnd(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new IdToken(field1, field2);
             }
             case 18: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 boolean field4 = false;
                 boolean field3 = false;
                 boolean field8 = false;
@@ -548,48 +547,48 @@ public final class FragmentState$1
                     final int header = in.readInt();
                     switch ((char) header) {
                         default: {
-                            CloseableKt.skipUnknownField(header, in);
+                            SafeParcelReader.skipUnknownField(header, in);
                             continue;
                         }
                         case 8: {
-                            field8 = CloseableKt.readBoolean(header, in);
+                            field8 = SafeParcelReader.readBoolean(header, in);
                             continue;
                         }
                         case 7: {
-                            field7 = CloseableKt.createString(header, in);
+                            field7 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 6: {
-                            field6 = CloseableKt.createString(header, in);
+                            field6 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 5: {
-                            account = (Account) CloseableKt.createParcelable(in, header, Account.CREATOR);
+                            account = (Account) SafeParcelReader.createParcelable(in, header, Account.CREATOR);
                             continue;
                         }
                         case 4: {
-                            field4 = CloseableKt.readBoolean(header, in);
+                            field4 = SafeParcelReader.readBoolean(header, in);
                             continue;
                         }
                         case 3: {
-                            field3 = CloseableKt.readBoolean(header, in);
+                            field3 = SafeParcelReader.readBoolean(header, in);
                             continue;
                         }
                         case 2: {
-                            field2 = CloseableKt.createString(header, in);
+                            field2 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 1: {
-                            scopes = CloseableKt.createTypedList(in, header, Scope.CREATOR);
+                            scopes = SafeParcelReader.createTypedList(in, header, Scope.CREATOR);
                             continue;
                         }
                     }
                 }
-                CloseableKt.ensureAtEnd(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new AuthorizationRequest(scopes, field2, field3, field4, account, field6, field7, field8);
             }
             case 19: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 String field1 = null;
                 String field2 = null;
                 String field3 = null;
@@ -600,40 +599,40 @@ public final class FragmentState$1
                     final int header = in.readInt();
                     switch ((char) header) {
                         default: {
-                            CloseableKt.skipUnknownField(header, in);
+                            SafeParcelReader.skipUnknownField(header, in);
                             continue;
                         }
                         case 6: {
-                            pendingIntent = (PendingIntent) CloseableKt.createParcelable(in, header, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
                             continue;
                         }
                         case 5: {
-                            googleSignInAccount = (GoogleSignInAccount) CloseableKt.createParcelable(in, header, GoogleSignInAccount.CREATOR);
+                            googleSignInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(in, header, GoogleSignInAccount.CREATOR);
                             continue;
                         }
                         case 4: {
-                            stringList = CloseableKt.createStringList(header, in);
+                            stringList = SafeParcelReader.createStringList(header, in);
                             continue;
                         }
                         case 3: {
-                            field3 = CloseableKt.createString(header, in);
+                            field3 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 2: {
-                            field2 = CloseableKt.createString(header, in);
+                            field2 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 1: {
-                            field1 = CloseableKt.createString(header, in);
+                            field1 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                     }
                 }
-                CloseableKt.ensureAtEnd(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new AuthorizationResult(field1, field2, field3, stringList, googleSignInAccount, pendingIntent);
             }
             case 20: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 String field3 = null;
                 boolean field4 = false;
                 int field5 = 0;
@@ -645,74 +644,74 @@ public final class FragmentState$1
                     final int header = in.readInt();
                     switch ((char) header) {
                         default: {
-                            CloseableKt.skipUnknownField(header, in);
+                            SafeParcelReader.skipUnknownField(header, in);
                             continue;
                         }
                         case 7: {
-                            passkeyJsonRequestOptions = (BeginSignInRequest$PasskeyJsonRequestOptions) CloseableKt.createParcelable(in, header, BeginSignInRequest$PasskeyJsonRequestOptions.CREATOR);
+                            passkeyJsonRequestOptions = (BeginSignInRequest$PasskeyJsonRequestOptions) SafeParcelReader.createParcelable(in, header, BeginSignInRequest$PasskeyJsonRequestOptions.CREATOR);
                             continue;
                         }
                         case 6: {
-                            passkeysRequestOptions = (BeginSignInRequest$PasskeysRequestOptions) CloseableKt.createParcelable(in, header, BeginSignInRequest$PasskeysRequestOptions.CREATOR);
+                            passkeysRequestOptions = (BeginSignInRequest$PasskeysRequestOptions) SafeParcelReader.createParcelable(in, header, BeginSignInRequest$PasskeysRequestOptions.CREATOR);
                             continue;
                         }
                         case 5: {
-                            field5 = CloseableKt.readInt(header, in);
+                            field5 = SafeParcelReader.readInt(header, in);
                             continue;
                         }
                         case 4: {
-                            field4 = CloseableKt.readBoolean(header, in);
+                            field4 = SafeParcelReader.readBoolean(header, in);
                             continue;
                         }
                         case 3: {
-                            field3 = CloseableKt.createString(header, in);
+                            field3 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 2: {
-                            googleIdTokenRequestOptions = (BeginSignInRequest$GoogleIdTokenRequestOptions) CloseableKt.createParcelable(in, header, BeginSignInRequest$GoogleIdTokenRequestOptions.CREATOR);
+                            googleIdTokenRequestOptions = (BeginSignInRequest$GoogleIdTokenRequestOptions) SafeParcelReader.createParcelable(in, header, BeginSignInRequest$GoogleIdTokenRequestOptions.CREATOR);
                             continue;
                         }
                         case 1: {
-                            passwordRequestOptions = (BeginSignInRequest$PasswordRequestOptions) CloseableKt.createParcelable(in, header, BeginSignInRequest$PasswordRequestOptions.CREATOR);
+                            passwordRequestOptions = (BeginSignInRequest$PasswordRequestOptions) SafeParcelReader.createParcelable(in, header, BeginSignInRequest$PasswordRequestOptions.CREATOR);
                             continue;
                         }
                     }
                 }
-                CloseableKt.ensureAtEnd(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new BeginSignInRequest(passwordRequestOptions, googleIdTokenRequestOptions, field3, field4, field5, passkeysRequestOptions, passkeyJsonRequestOptions);
             }
             case 21: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 PendingIntent pendingIntent = null;
                 while (in.dataPosition() < end) {
                     final int header = in.readInt();
                     if ((char) header != '\u0001') {
-                        CloseableKt.skipUnknownField(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                     else {
-                        pendingIntent = (PendingIntent) CloseableKt.createParcelable(in, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
                     }
                 }
-                CloseableKt.ensureAtEnd(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new BeginSignInResult(pendingIntent);
             }
             case 22: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 int field1 = 0;
                 while (in.dataPosition() < end) {
                     final int header = in.readInt();
                     if ((char) header != '\u0001') {
-                        CloseableKt.skipUnknownField(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                     else {
-                        field1 = CloseableKt.readInt(header, in);
+                        field1 = SafeParcelReader.readInt(header, in);
                     }
                 }
-                CloseableKt.ensureAtEnd(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new GetPhoneNumberHintIntentRequest(field1);
             }
             case 23: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 String field1 = null;
                 String field2 = null;
                 String field3 = null;
@@ -723,40 +722,40 @@ public final class FragmentState$1
                     final int header = in.readInt();
                     switch ((char) header) {
                         default: {
-                            CloseableKt.skipUnknownField(header, in);
+                            SafeParcelReader.skipUnknownField(header, in);
                             continue;
                         }
                         case 6: {
-                            field6 = CloseableKt.readInt(header, in);
+                            field6 = SafeParcelReader.readInt(header, in);
                             continue;
                         }
                         case 5: {
-                            field5 = CloseableKt.readBoolean(header, in);
+                            field5 = SafeParcelReader.readBoolean(header, in);
                             continue;
                         }
                         case 4: {
-                            field4 = CloseableKt.createString(header, in);
+                            field4 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 3: {
-                            field3 = CloseableKt.createString(header, in);
+                            field3 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 2: {
-                            field2 = CloseableKt.createString(header, in);
+                            field2 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 1: {
-                            field1 = CloseableKt.createString(header, in);
+                            field1 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                     }
                 }
-                CloseableKt.ensureAtEnd(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new GetSignInIntentRequest(field1, field2, field3, field4, field5, field6);
             }
             case 24: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 boolean field1 = false;
                 boolean field4 = false;
                 boolean field7 = false;
@@ -768,44 +767,44 @@ public final class FragmentState$1
                     final int header = in.readInt();
                     switch ((char) header) {
                         default: {
-                            CloseableKt.skipUnknownField(header, in);
+                            SafeParcelReader.skipUnknownField(header, in);
                             continue;
                         }
                         case 7: {
-                            field7 = CloseableKt.readBoolean(header, in);
+                            field7 = SafeParcelReader.readBoolean(header, in);
                             continue;
                         }
                         case 6: {
-                            stringList = CloseableKt.createStringList(header, in);
+                            stringList = SafeParcelReader.createStringList(header, in);
                             continue;
                         }
                         case 5: {
-                            field5 = CloseableKt.createString(header, in);
+                            field5 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 4: {
-                            field4 = CloseableKt.readBoolean(header, in);
+                            field4 = SafeParcelReader.readBoolean(header, in);
                             continue;
                         }
                         case 3: {
-                            field3 = CloseableKt.createString(header, in);
+                            field3 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 2: {
-                            field2 = CloseableKt.createString(header, in);
+                            field2 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 1: {
-                            field1 = CloseableKt.readBoolean(header, in);
+                            field1 = SafeParcelReader.readBoolean(header, in);
                             continue;
                         }
                     }
                 }
-                CloseableKt.ensureAtEnd(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new BeginSignInRequest$GoogleIdTokenRequestOptions(field1, field2, field3, field4, field5, stringList, field7);
             }
             case 25: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 boolean field1 = false;
                 String field2 = null;
                 while (in.dataPosition() < end) {
@@ -813,21 +812,21 @@ public final class FragmentState$1
                     final char fieldId = (char) header;
                     if (fieldId != '\u0001') {
                         if (fieldId != '\u0002') {
-                            CloseableKt.skipUnknownField(header, in);
+                            SafeParcelReader.skipUnknownField(header, in);
                         }
                         else {
-                            field2 = CloseableKt.createString(header, in);
+                            field2 = SafeParcelReader.createString(header, in);
                         }
                     }
                     else {
-                        field1 = CloseableKt.readBoolean(header, in);
+                        field1 = SafeParcelReader.readBoolean(header, in);
                     }
                 }
-                CloseableKt.ensureAtEnd(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new BeginSignInRequest$PasskeyJsonRequestOptions(field2, field1);
             }
             case 26: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 byte[] byteArray = null;
                 boolean field1 = false;
                 String field3 = null;
@@ -837,40 +836,40 @@ public final class FragmentState$1
                     if (fieldId != '\u0001') {
                         if (fieldId != '\u0002') {
                             if (fieldId != '\u0003') {
-                                CloseableKt.skipUnknownField(header, in);
+                                SafeParcelReader.skipUnknownField(header, in);
                             }
                             else {
-                                field3 = CloseableKt.createString(header, in);
+                                field3 = SafeParcelReader.createString(header, in);
                             }
                         }
                         else {
-                            byteArray = CloseableKt.createByteArray(header, in);
+                            byteArray = SafeParcelReader.createByteArray(header, in);
                         }
                     }
                     else {
-                        field1 = CloseableKt.readBoolean(header, in);
+                        field1 = SafeParcelReader.readBoolean(header, in);
                     }
                 }
-                CloseableKt.ensureAtEnd(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new BeginSignInRequest$PasskeysRequestOptions(field3, byteArray, field1);
             }
             case 27: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 boolean field1 = false;
                 while (in.dataPosition() < end) {
                     final int header = in.readInt();
                     if ((char) header != '\u0001') {
-                        CloseableKt.skipUnknownField(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                     else {
-                        field1 = CloseableKt.readBoolean(header, in);
+                        field1 = SafeParcelReader.readBoolean(header, in);
                     }
                 }
-                CloseableKt.ensureAtEnd(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new BeginSignInRequest$PasswordRequestOptions(field1);
             }
             case 28: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 int field6 = 0;
                 PendingIntent pendingIntent = null;
                 String field2 = null;
@@ -881,51 +880,51 @@ public final class FragmentState$1
                     final int header = in.readInt();
                     switch ((char) header) {
                         default: {
-                            CloseableKt.skipUnknownField(header, in);
+                            SafeParcelReader.skipUnknownField(header, in);
                             continue;
                         }
                         case 6: {
-                            field6 = CloseableKt.readInt(header, in);
+                            field6 = SafeParcelReader.readInt(header, in);
                             continue;
                         }
                         case 5: {
-                            field5 = CloseableKt.createString(header, in);
+                            field5 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 4: {
-                            stringList = CloseableKt.createStringList(header, in);
+                            stringList = SafeParcelReader.createStringList(header, in);
                             continue;
                         }
                         case 3: {
-                            field3 = CloseableKt.createString(header, in);
+                            field3 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 2: {
-                            field2 = CloseableKt.createString(header, in);
+                            field2 = SafeParcelReader.createString(header, in);
                             continue;
                         }
                         case 1: {
-                            pendingIntent = (PendingIntent) CloseableKt.createParcelable(in, header, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
                             continue;
                         }
                     }
                 }
-                CloseableKt.ensureAtEnd(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new SaveAccountLinkingTokenRequest(pendingIntent, field2, field3, stringList, field5, field6);
             }
             default: {
-                final int end = CloseableKt.validateObjectHeader(in);
+                final int end = SafeParcelReader.validateObjectHeader(in);
                 PendingIntent pendingIntent = null;
                 while (in.dataPosition() < end) {
                     final int header = in.readInt();
                     if ((char) header != '\u0001') {
-                        CloseableKt.skipUnknownField(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                     else {
-                        pendingIntent = (PendingIntent) CloseableKt.createParcelable(in, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
                     }
                 }
-                CloseableKt.ensureAtEnd(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new SaveAccountLinkingTokenResult(pendingIntent);
             }
         }

@@ -43,6 +43,7 @@ import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenResult;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader$ParseException;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
@@ -53,13 +54,12 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import kotlin.io.CloseableKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(KotlinInSandboxTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class FragmentStateCreatorTest
 {
     @Test
@@ -204,12 +204,12 @@ public class FragmentStateCreatorTest
         assertThrows(SafeParcelReader$ParseException.class, () -> IdToken.CREATOR.createFromParcel(notAnObject));
 
         Parcel truncated = Parcel.obtain();
-        truncated.writeInt(100 << 16 | CloseableKt.OBJECT_HEADER);
+        truncated.writeInt(100 << 16 | SafeParcelReader.OBJECT_HEADER);
         truncated.setDataPosition(0);
         assertThrows(SafeParcelReader$ParseException.class, () -> IdToken.CREATOR.createFromParcel(truncated));
 
         Parcel wrongSize = Parcel.obtain();
-        wrongSize.writeInt(8 << 16 | CloseableKt.OBJECT_HEADER);
+        wrongSize.writeInt(8 << 16 | SafeParcelReader.OBJECT_HEADER);
         wrongSize.writeInt(4 << 16 | 3);
         wrongSize.writeInt(1);
         wrongSize.setDataPosition(0);
@@ -218,7 +218,7 @@ public class FragmentStateCreatorTest
         // An object of 4 bytes whose first field, an int, takes 8: each reader stops past the end.
         for (Parcelable.Creator<?> creator : List.of(zzo.CREATOR, zzs.CREATOR, zzu.CREATOR, DeviceMetaData.CREATOR)) {
             Parcel overread = Parcel.obtain();
-            overread.writeInt(4 << 16 | CloseableKt.OBJECT_HEADER);
+            overread.writeInt(4 << 16 | SafeParcelReader.OBJECT_HEADER);
             overread.writeInt(4 << 16 | 1);
             overread.writeInt(7);
             overread.setDataPosition(0);

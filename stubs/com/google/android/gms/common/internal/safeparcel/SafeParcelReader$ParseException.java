@@ -1,4 +1,4 @@
-// Stand-in for Play services code that can't be had here: the error of kotlin.io.CloseableKt's reading.
+// Stand-in for Play services code that can't be had here: the error of SafeParcelReader's reading.
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;

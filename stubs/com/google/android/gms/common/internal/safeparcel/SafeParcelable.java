@@ -1,4 +1,4 @@
-// Stand-in for Play services code that can't be had here: the writing side of the format that kotlin.io.CloseableKt
+// Stand-in for Play services code that can't be had here: the writing side of the format that SafeParcelReader
 // reads. A type writes its fields in writeFields, each under the field id that FragmentState$1 reads it from.
 package com.google.android.gms.common.internal.safeparcel;
 
@@ -6,8 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
-
-import kotlin.io.CloseableKt;
 
 public abstract class SafeParcelable implements Parcelable
 {
@@ -20,7 +18,7 @@ public abstract class SafeParcelable implements Parcelable
 
     @Override
     public final void writeToParcel(final Parcel out, final int flags) {
-        final int start = begin(out, CloseableKt.OBJECT_HEADER);
+        final int start = begin(out, SafeParcelReader.OBJECT_HEADER);
         writeFields(out);
         end(out, start);
     }
@@ -69,7 +67,7 @@ public abstract class SafeParcelable implements Parcelable
     }
 
     private static int begin(final Parcel out, final int id) {
-        out.writeInt(CloseableKt.LONG_SIZE << 16 | id);
+        out.writeInt(SafeParcelReader.LONG_SIZE << 16 | id);
         out.writeInt(0);
         return out.dataPosition();
     }

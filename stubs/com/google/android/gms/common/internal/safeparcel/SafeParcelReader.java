@@ -1,26 +1,25 @@
-// Stand-in for outside code that can't be had here: the reading side of the field-by-field parcel format that
+// Stand-in for Play services code that can't be had here: the reading side of the field-by-field parcel format that
 // FragmentState$1 reads ids 8-29 with, written from its callers. SafeParcelable writes the same format.
 // A field is an int header, its id in the low 16 bits and its size in bytes in the high 16 (or LONG_SIZE there and the
 // size in the next int), then its value; a field of size 0 is absent. An object is a field under OBJECT_HEADER that holds
 // the object's fields.
-package kotlin.io;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt$$ExternalSyntheticLambda0;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader$ParseException;
 
 import java.util.ArrayList;
 import java.util.function.Function;
 
-public final class CloseableKt
+public final class SafeParcelReader
 {
     public static final int OBJECT_HEADER = 0x5AFE;
     public static final int LONG_SIZE = 0xFFFF;
 
-    private CloseableKt() {}
+    private SafeParcelReader() {}
 
     // Returns the position where the object that starts here ends.
     public static int validateObjectHeader(final Parcel in) {
