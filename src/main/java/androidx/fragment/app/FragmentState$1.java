@@ -10,7 +10,6 @@ import android.os.Parcelable;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.core.widget.NestedScrollView$SavedState;
-import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt$$ExternalSyntheticLambda0;
 import androidx.versionedparcelable.ParcelImpl;
 
 import com.google.android.gms.auth.api.accounttransfer.DeviceMetaData;
@@ -123,7 +122,7 @@ public final class FragmentState$1
                 if (in.dataPosition() == end) {
                     return new zzo(set, field1, field2, field3, field4);
                 }
-                throw new SafeParcelReader$ParseException(CoroutineAdapterKt$$ExternalSyntheticLambda0.m_2(end, "Overread allowed size end="), in);
+                throw new SafeParcelReader$ParseException("Overread allowed size end=" + end, in);
             }
             case 9: {
                 final int end = SafeParcelReader.validateObjectHeader(in);
@@ -215,7 +214,7 @@ public final class FragmentState$1
                 if (in.dataPosition() == end) {
                     return new zzu(set, field1, field2, field3, field4, field5);
                 }
-                throw new SafeParcelReader$ParseException(CoroutineAdapterKt$$ExternalSyntheticLambda0.m_2(end, "Overread allowed size end="), in);
+                throw new SafeParcelReader$ParseException("Overread allowed size end=" + end, in);
             }
             case 11: {
                 final int end = SafeParcelReader.validateObjectHeader(in);
@@ -268,7 +267,7 @@ public final class FragmentState$1
                 if (in.dataPosition() == end) {
                     return new zzw(set, field1, field2, field3, byteArray, pendingIntent, deviceMetaData);
                 }
-                throw new SafeParcelReader$ParseException(CoroutineAdapterKt$$ExternalSyntheticLambda0.m_2(end, "Overread allowed size end="), in);
+                throw new SafeParcelReader$ParseException("Overread allowed size end=" + end, in);
             }
             case 12: {
                 final int end = SafeParcelReader.validateObjectHeader(in);

@@ -8,9 +8,6 @@ package com.google.android.gms.common.internal.safeparcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt$$ExternalSyntheticLambda0;
-
-
 import java.util.ArrayList;
 import java.util.function.Function;
 
@@ -31,14 +28,14 @@ public final class SafeParcelReader
         final int start = in.dataPosition();
         final int end = start + size;
         if (end < start || end > in.dataSize()) {
-            throw new SafeParcelReader$ParseException(CoroutineAdapterKt$$ExternalSyntheticLambda0.m_2(end, "Size read is invalid start=" + start + " end="), in);
+            throw new SafeParcelReader$ParseException("Size read is invalid start=" + start + " end=" + end, in);
         }
         return end;
     }
 
     public static void ensureAtEnd(final int end, final Parcel in) {
         if (in.dataPosition() != end) {
-            throw new SafeParcelReader$ParseException(CoroutineAdapterKt$$ExternalSyntheticLambda0.m_2(end, "Overread allowed size end="), in);
+            throw new SafeParcelReader$ParseException("Overread allowed size end=" + end, in);
         }
     }
 
