@@ -100,7 +100,7 @@ public final class FragmentState$1
                                     SafeParcelReader.skipUnknownField(header, in);
                                 }
                                 else {
-                                    field4 = (zzs) SafeParcelReader.createParcelable(in, header, zzs.CREATOR);
+                                    field4 = SafeParcelReader.createParcelable(in, header, zzs.CREATOR);
                                     set.add(4);
                                 }
                             }
@@ -202,7 +202,7 @@ public final class FragmentState$1
                             }
                         }
                         else {
-                            field2 = (zzw) SafeParcelReader.createParcelable(in, header, zzw.CREATOR);
+                            field2 = SafeParcelReader.createParcelable(in, header, zzw.CREATOR);
                             set.add(2);
                         }
                     }
@@ -233,12 +233,12 @@ public final class FragmentState$1
                             continue;
                         }
                         case 6: {
-                            deviceMetaData = (DeviceMetaData) SafeParcelReader.createParcelable(in, header, DeviceMetaData.CREATOR);
+                            deviceMetaData = SafeParcelReader.createParcelable(in, header, DeviceMetaData.CREATOR);
                             set.add(6);
                             continue;
                         }
                         case 5: {
-                            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
+                            pendingIntent = SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
                             set.add(5);
                             continue;
                         }
@@ -341,7 +341,7 @@ public final class FragmentState$1
                             continue;
                         }
                         case 3: {
-                            uri = (Uri) SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
+                            uri = SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
                             continue;
                         }
                         case 2: {
@@ -436,11 +436,11 @@ public final class FragmentState$1
                             continue;
                         }
                         case 4: {
-                            pickerConfig2 = (CredentialPickerConfig) SafeParcelReader.createParcelable(in, header, CredentialPickerConfig.CREATOR);
+                            pickerConfig2 = SafeParcelReader.createParcelable(in, header, CredentialPickerConfig.CREATOR);
                             continue;
                         }
                         case 3: {
-                            pickerConfig = (CredentialPickerConfig) SafeParcelReader.createParcelable(in, header, CredentialPickerConfig.CREATOR);
+                            pickerConfig = SafeParcelReader.createParcelable(in, header, CredentialPickerConfig.CREATOR);
                             continue;
                         }
                         case 2: {
@@ -502,7 +502,7 @@ public final class FragmentState$1
                             continue;
                         }
                         case 1: {
-                            pickerConfig = (CredentialPickerConfig) SafeParcelReader.createParcelable(in, header, CredentialPickerConfig.CREATOR);
+                            pickerConfig = SafeParcelReader.createParcelable(in, header, CredentialPickerConfig.CREATOR);
                             continue;
                         }
                     }
@@ -562,7 +562,7 @@ public final class FragmentState$1
                             continue;
                         }
                         case 5: {
-                            account = (Account) SafeParcelReader.createParcelable(in, header, Account.CREATOR);
+                            account = SafeParcelReader.createParcelable(in, header, Account.CREATOR);
                             continue;
                         }
                         case 4: {
@@ -602,11 +602,11 @@ public final class FragmentState$1
                             continue;
                         }
                         case 6: {
-                            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
+                            pendingIntent = SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
                             continue;
                         }
                         case 5: {
-                            googleSignInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(in, header, GoogleSignInAccount.CREATOR);
+                            googleSignInAccount = SafeParcelReader.createParcelable(in, header, GoogleSignInAccount.CREATOR);
                             continue;
                         }
                         case 4: {
@@ -647,11 +647,11 @@ public final class FragmentState$1
                             continue;
                         }
                         case 7: {
-                            passkeyJsonRequestOptions = (BeginSignInRequest$PasskeyJsonRequestOptions) SafeParcelReader.createParcelable(in, header, BeginSignInRequest$PasskeyJsonRequestOptions.CREATOR);
+                            passkeyJsonRequestOptions = SafeParcelReader.createParcelable(in, header, BeginSignInRequest$PasskeyJsonRequestOptions.CREATOR);
                             continue;
                         }
                         case 6: {
-                            passkeysRequestOptions = (BeginSignInRequest$PasskeysRequestOptions) SafeParcelReader.createParcelable(in, header, BeginSignInRequest$PasskeysRequestOptions.CREATOR);
+                            passkeysRequestOptions = SafeParcelReader.createParcelable(in, header, BeginSignInRequest$PasskeysRequestOptions.CREATOR);
                             continue;
                         }
                         case 5: {
@@ -667,11 +667,11 @@ public final class FragmentState$1
                             continue;
                         }
                         case 2: {
-                            googleIdTokenRequestOptions = (BeginSignInRequest$GoogleIdTokenRequestOptions) SafeParcelReader.createParcelable(in, header, BeginSignInRequest$GoogleIdTokenRequestOptions.CREATOR);
+                            googleIdTokenRequestOptions = SafeParcelReader.createParcelable(in, header, BeginSignInRequest$GoogleIdTokenRequestOptions.CREATOR);
                             continue;
                         }
                         case 1: {
-                            passwordRequestOptions = (BeginSignInRequest$PasswordRequestOptions) SafeParcelReader.createParcelable(in, header, BeginSignInRequest$PasswordRequestOptions.CREATOR);
+                            passwordRequestOptions = SafeParcelReader.createParcelable(in, header, BeginSignInRequest$PasswordRequestOptions.CREATOR);
                             continue;
                         }
                     }
@@ -688,7 +688,7 @@ public final class FragmentState$1
                         SafeParcelReader.skipUnknownField(header, in);
                     }
                     else {
-                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
+                        pendingIntent = SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, in);
@@ -903,7 +903,7 @@ public final class FragmentState$1
                             continue;
                         }
                         case 1: {
-                            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
+                            pendingIntent = SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
                             continue;
                         }
                     }
@@ -920,7 +920,7 @@ public final class FragmentState$1
                         SafeParcelReader.skipUnknownField(header, in);
                     }
                     else {
-                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
+                        pendingIntent = SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, in);
