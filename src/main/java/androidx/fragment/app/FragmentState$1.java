@@ -93,10 +93,10 @@ public final class FragmentState$1
                 while (in.dataPosition() < end) {
                     final int header = in.readInt();
                     final char fieldId = (char) header;
-                    if (fieldId != '\u0001') {
-                        if (fieldId != '\u0002') {
-                            if (fieldId != '\u0003') {
-                                if (fieldId != '\u0004') {
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
+                            if (fieldId != 3) {
+                                if (fieldId != 4) {
                                     SafeParcelReader.skipUnknownField(header, in);
                                 }
                                 else {
@@ -179,11 +179,11 @@ public final class FragmentState$1
                 while (in.dataPosition() < end) {
                     final int header = in.readInt();
                     final char fieldId = (char) header;
-                    if (fieldId != '\u0001') {
-                        if (fieldId != '\u0002') {
-                            if (fieldId != '\u0003') {
-                                if (fieldId != '\u0004') {
-                                    if (fieldId != '\u0005') {
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
+                            if (fieldId != 3) {
+                                if (fieldId != 4) {
+                                    if (fieldId != 5) {
                                         SafeParcelReader.skipUnknownField(header, in);
                                     }
                                     else {
@@ -278,10 +278,10 @@ public final class FragmentState$1
                 while (in.dataPosition() < end) {
                     final int header = in.readInt();
                     final char fieldId = (char) header;
-                    if (fieldId != '\u0001') {
-                        if (fieldId != '\u0002') {
-                            if (fieldId != '\u0003') {
-                                if (fieldId != '\u0004') {
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
+                            if (fieldId != 3) {
+                                if (fieldId != 4) {
                                     SafeParcelReader.skipUnknownField(header, in);
                                 }
                                 else {
@@ -367,11 +367,11 @@ public final class FragmentState$1
                 while (in.dataPosition() < end) {
                     final int header = in.readInt();
                     final char fieldId = (char) header;
-                    if (fieldId != '\u0001') {
-                        if (fieldId != '\u0002') {
-                            if (fieldId != '\u0003') {
-                                if (fieldId != '\u0004') {
-                                    if (fieldId != '\u03e8') {
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
+                            if (fieldId != 3) {
+                                if (fieldId != 4) {
+                                    if (fieldId != 1000) {
                                         SafeParcelReader.skipUnknownField(header, in);
                                     }
                                     else {
@@ -517,8 +517,8 @@ public final class FragmentState$1
                 while (in.dataPosition() < end) {
                     final int header = in.readInt();
                     final char fieldId = (char) header;
-                    if (fieldId != '\u0001') {
-                        if (fieldId != '\u0002') {
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
                             SafeParcelReader.skipUnknownField(header, in);
                         }
                         else {
@@ -684,7 +684,7 @@ public final class FragmentState$1
                 PendingIntent pendingIntent = null;
                 while (in.dataPosition() < end) {
                     final int header = in.readInt();
-                    if ((char) header != '\u0001') {
+                    if ((char) header != 1) {
                         SafeParcelReader.skipUnknownField(header, in);
                     }
                     else {
@@ -699,7 +699,7 @@ public final class FragmentState$1
                 int field1 = 0;
                 while (in.dataPosition() < end) {
                     final int header = in.readInt();
-                    if ((char) header != '\u0001') {
+                    if ((char) header != 1) {
                         SafeParcelReader.skipUnknownField(header, in);
                     }
                     else {
@@ -809,8 +809,8 @@ public final class FragmentState$1
                 while (in.dataPosition() < end) {
                     final int header = in.readInt();
                     final char fieldId = (char) header;
-                    if (fieldId != '\u0001') {
-                        if (fieldId != '\u0002') {
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
                             SafeParcelReader.skipUnknownField(header, in);
                         }
                         else {
@@ -832,9 +832,9 @@ public final class FragmentState$1
                 while (in.dataPosition() < end) {
                     final int header = in.readInt();
                     final char fieldId = (char) header;
-                    if (fieldId != '\u0001') {
-                        if (fieldId != '\u0002') {
-                            if (fieldId != '\u0003') {
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
+                            if (fieldId != 3) {
                                 SafeParcelReader.skipUnknownField(header, in);
                             }
                             else {
@@ -857,7 +857,7 @@ public final class FragmentState$1
                 boolean field1 = false;
                 while (in.dataPosition() < end) {
                     final int header = in.readInt();
-                    if ((char) header != '\u0001') {
+                    if ((char) header != 1) {
                         SafeParcelReader.skipUnknownField(header, in);
                     }
                     else {
@@ -916,7 +916,7 @@ public final class FragmentState$1
                 PendingIntent pendingIntent = null;
                 while (in.dataPosition() < end) {
                     final int header = in.readInt();
-                    if ((char) header != '\u0001') {
+                    if ((char) header != 1) {
                         SafeParcelReader.skipUnknownField(header, in);
                     }
                     else {
