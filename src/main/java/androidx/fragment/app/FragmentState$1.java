@@ -42,20 +42,20 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader$ParseE
 import java.util.ArrayList;
 import java.util.HashSet;
 
-// Creator shared by several parcelable types; $r8$classId selects which type is read.
+// Creator shared by several parcelable types; classId selects which type is read.
 public final class FragmentState$1
     implements Parcelable.Creator
 {
-	public final int $r8$classId;
+	public final int classId;
 	
     public FragmentState$1(int classId)
 	{
-		this.$r8$classId = classId;
+		this.classId = classId;
 	}
 	
     @Override
     public final Object createFromParcel(final Parcel in) {
-        switch ($r8$classId)
+        switch (classId)
         {
             case 0: return new FragmentState(in);
             case 1: return new ActivityResult(in);
@@ -69,19 +69,19 @@ public final class FragmentState$1
                 info.mRequestCode = in.readInt();
                 return info;
             case 6:
-                FragmentManagerState state2 = new FragmentManagerState();
-                state2.mPrimaryNavActiveWho = null;
-                state2.mResultKeys = new ArrayList<>();
-                state2.mResults = new ArrayList<>();
-                state2.mActive = in.createTypedArrayList(FragmentState.CREATOR);
-                state2.mAdded = in.createStringArrayList();
-                state2.mBackStack = in.createTypedArray(BackStackState.CREATOR);
-                state2.mBackStackIndex = in.readInt();
-                state2.mPrimaryNavActiveWho = in.readString();
-                state2.mResultKeys = in.createStringArrayList();
-                state2.mResults = in.createTypedArrayList(Bundle.CREATOR);
-                state2.mLaunchedFragments = in.createTypedArrayList(FragmentManager$LaunchedFragmentInfo.CREATOR);
-                return state2;
+                FragmentManagerState managerState = new FragmentManagerState();
+                managerState.mPrimaryNavActiveWho = null;
+                managerState.mResultKeys = new ArrayList<>();
+                managerState.mResults = new ArrayList<>();
+                managerState.mActive = in.createTypedArrayList(FragmentState.CREATOR);
+                managerState.mAdded = in.createStringArrayList();
+                managerState.mBackStack = in.createTypedArray(BackStackState.CREATOR);
+                managerState.mBackStackIndex = in.readInt();
+                managerState.mPrimaryNavActiveWho = in.readString();
+                managerState.mResultKeys = in.createStringArrayList();
+                managerState.mResults = in.createTypedArrayList(Bundle.CREATOR);
+                managerState.mLaunchedFragments = in.createTypedArrayList(FragmentManager$LaunchedFragmentInfo.CREATOR);
+                return managerState;
             case 7: return new ParcelImpl(in);
             case 8: {
                 final int end = SafeParcelReader.validateObjectHeader(in);
@@ -931,7 +931,7 @@ public final class FragmentState$1
 
     @Override
     public final Object[] newArray(final int size) {
-        switch ($r8$classId)
+        switch (classId)
         {
             case 0: return new FragmentState[size];
             case 1: return new ActivityResult[size];
